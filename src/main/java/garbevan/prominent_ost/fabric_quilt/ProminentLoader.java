@@ -46,7 +46,7 @@ public class ProminentLoader implements ModInitializer {
 		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, new class_2960(MODID, "tab"))).register((content) -> {
         // === Music Discs ===
 		content.method_45420(new class_1799(ItemRegistry.IV));
-		content.method_45420(new class_1799(ItemRegistry.PROMORDAL));
+		content.method_45420(new class_1799(ItemRegistry.PROMORDIAL));
 		content.method_45420(new class_1799(ItemRegistry.VOID_CORE));
 		content.method_45420(new class_1799(ItemRegistry.DANCE_OF_BLADES_1));
 		content.method_45420(new class_1799(ItemRegistry.DANCE_OF_BLADES_2));

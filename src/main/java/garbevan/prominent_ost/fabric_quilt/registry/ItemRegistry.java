@@ -27,12 +27,8 @@ public class ItemRegistry {
     public static final class_1792 IV = reg(
             new MainMenuDisc(14, SoundRegistry.IV, discSettings, 128),
             "music_disc_iv");
-    /**
-     * The registry id spells "promordial", which differs from the field name; the sound id matches
-     * that spelling.
-     */
-    public static final class_1792 PROMORDAL = reg(
-            new MainMenuDisc(14, SoundRegistry.PROMORDAL, discSettings, 219),
+    public static final class_1792 PROMORDIAL = reg(
+            new MainMenuDisc(14, SoundRegistry.PROMORDIAL, discSettings, 219),
             "music_disc_promordial");
     public static final class_1792 VOID_CORE = reg(
             new MainMenuDisc(14, SoundRegistry.VOID_CORE, discSettings, 219),

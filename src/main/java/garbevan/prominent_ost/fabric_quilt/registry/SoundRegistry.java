@@ -15,7 +15,7 @@ public class SoundRegistry {
      * use underscores in place of the dot.
      */
     public static final class_3414 IV = reg("music_disc.iv");
-    public static final class_3414 PROMORDAL = reg("music_disc.promordial");
+    public static final class_3414 PROMORDIAL = reg("music_disc.promordial");
     public static final class_3414 VOID_CORE = reg("music_disc.void_core");
     public static final class_3414 DANCE_OF_BLADES_1 = reg("music_disc.dance_of_the_blades_part_1");
     public static final class_3414 DANCE_OF_BLADES_2 = reg("music_disc.dance_of_the_blades_part_2");
